@@ -1,0 +1,39 @@
+package oza.winkedin;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
+            // 8 is View.GONE, so the progress indicator leaves the layout once playback is under
+            // way.
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                // A sizing failure is only logged; the buttons are still shown below.
+                try {
+                    // size the button overlay to match the video surface
+                    ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                // Runs on every state change that meets the check while P is set, not only the
+                // first.
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
