@@ -1,0 +1,3 @@
+// AdColony stand-in (ad service).
+package com.adcolony.sdk;
+public class AdColonyZone {}
