@@ -1,7 +1,7 @@
 package oza.winkedin;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -14,9 +14,9 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
         if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
-            // 8 is View.GONE, so the progress indicator leaves the layout once playback is under
+            // The progress indicator leaves the layout once playback is under
             // way.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 // A sizing failure is only logged; the buttons are still shown below.
                 try {
@@ -24,12 +24,11 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every state change that meets the check while P is set, not only the
                 // first.
                 new config.j0(this.activity.R, null).execute(new String[0]);
