@@ -4,23 +4,23 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer activity) {
+    AdListener(t_video_exoplayer activity) {
         this.activity = activity;
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
         // Cancelled in both fill outcomes, before the ad is shown or the section opens.
-        this.activity.t.cancel();
+        this.activity.dialog.cancel();
         adColonyInterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.activity.t.cancel();
-        // With no ad to show, section s opens at once.
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.dialog.cancel();
+        // With no ad to show, the section opens at once.
+        this.activity.abrir_secc(this.activity.secc);
     }
 
     public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
@@ -29,7 +29,7 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         // Closing the ad opens the section only when C is set.
         if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+            this.activity.abrir_secc(this.activity.secc);
         }
     }
 }

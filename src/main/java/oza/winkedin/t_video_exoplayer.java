@@ -8,29 +8,29 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    Dialog t;
-    Uri s;
+    Dialog dialog;
+    Uri secc;
     boolean C, P;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
-    String R;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
+    String url;
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class BaseListener implements ExoPlayer.Listener {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(oza.winkedin.R.layout.t_video_exoplayer);
-        I = findViewById(oza.winkedin.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        playerView = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
-        R = getIntent().getStringExtra("R");
-        H.addListener(new t_video_exoplayer$o(this));
-        I.post(() -> abrir_secc(getIntent().getData()));
+        url = getIntent().getStringExtra("R");
+        player.addListener(new PlayerListener(this));
+        playerView.post(() -> abrir_secc(getIntent().getData()));
     }
 
     void abrir_secc(Uri secc) {
-        H.setMediaItem(secc);
-        H.play();
-        H.prepare();
+        player.setMediaItem(secc);
+        player.play();
+        player.prepare();
     }
 }
